@@ -146,7 +146,7 @@ public class MapController {
 			return "/redirect";
 		}
 		useRequestService.deleteReq(useRequestVO.getIdx());
-		model.addAttribute("url", "/map/reqList");
+		model.addAttribute("url", "/map/request");
 		model.addAttribute("resultMsg", "지도사용요청이 취소되었습니다..");
 		
 		return "/redirect";

@@ -1,0 +1,6 @@
+package com.welrono.map.vo;
+
+import com.welrono.cmmn.vo.DefaultSearchVO;
+
+public class UseHistorySearchVO extends DefaultSearchVO {
+}

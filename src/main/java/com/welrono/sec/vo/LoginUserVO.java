@@ -1,0 +1,10 @@
+package com.welrono.sec.vo;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class LoginUserVO {
+	private String userid;
+}

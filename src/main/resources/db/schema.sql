@@ -1,0 +1,6 @@
+CREATE TABLE users (userid VARCHAR PRIMARY KEY, password VARCHAR, name VARCHAR, email VARCHAR);
+CREATE TABLE area_code (code VARCHAR PRIMARY KEY, name VARCHAR);
+CREATE TABLE layers (code VARCHAR PRIMARY KEY, name VARCHAR);
+CREATE TABLE use_request (idx INT AUTO_INCREMENT PRIMARY KEY, userid VARCHAR, layers VARCHAR, places VARCHAR, status VARCHAR);
+CREATE TABLE use_history (userid VARCHAR, layers VARCHAR, usedate DATE);
+CREATE TABLE field_data (id VARCHAR PRIMARY KEY, name VARCHAR);
