@@ -1,4 +1,4 @@
-INSERT INTO users VALUES ('user1', 'pass1', '홍길동', 'hong@welrono.com'), ('user2', 'pass2', '김철수', 'kim@welrono.com');
+INSERT INTO users VALUES ('user1', '$2a$10$yicGroMXliHJGRjk2pMiM.JLJdQt5EiaydNYXTZOgZ3vjftop9MQG', '홍길동', 'hong@welrono.com'), ('user2', '$2a$10$IXPlKvUfHaNtO6WcQf4kGOGKFC6i8HVn9oldGZ6Igg9ZzvM7F4d.e', '김철수', 'kim@welrono.com');
 INSERT INTO area_code VALUES ('11', '서울특별시'), ('26', '부산광역시'), ('27', '대구광역시'), ('28', '인천광역시'), ('29', '광주광역시');
 INSERT INTO layers VALUES ('road', '도로'), ('building', '건물'), ('river', '하천'), ('contour', '등고선');
 INSERT INTO use_request (userid, layers, places, status) VALUES ('user1', 'road,building', '11,26', '대기'), ('user1', 'river', '27', '승인'), ('user2', 'contour', '28', '대기');

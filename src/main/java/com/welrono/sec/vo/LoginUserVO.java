@@ -7,4 +7,5 @@ import lombok.Setter;
 @Setter
 public class LoginUserVO {
 	private String userid;
+	private String password;
 }

@@ -27,6 +27,7 @@ public class LoginController {
 			model.addAttribute("resultMsg", "아이디 또는 비밀번호가 일치하지 않습니다.");
 			return "/redirect";
 		}
+		if(req.getSession(false) != null) req.changeSessionId();
 		req.getSession().setAttribute("userVO", user);
 		return "redirect:/map/request";
 	}

@@ -5,7 +5,6 @@ import com.welrono.user.vo.UserVO;
 
 import egovframework.rte.psl.dataaccess.mapper.Mapper;
 
-import org.apache.ibatis.annotations.Param;
 import org.apache.ibatis.annotations.Select;
 import org.apache.ibatis.annotations.Update;
 
@@ -18,6 +17,6 @@ public interface UserMapper {
 	@Update("UPDATE users SET name = #{name}, email = #{email} WHERE userid = #{userid}")
 	public void updateUser(UserVO userVO);
 	//로그인 사용자 조회
-	@Select("SELECT userid FROM users WHERE userid = #{userid} AND password = #{password}")
-	public LoginUserVO selectLoginUser(@Param("userid") String userid, @Param("password") String password);
+	@Select("SELECT userid, password FROM users WHERE userid = #{userid}")
+	public LoginUserVO selectLoginUser(String userid);
 }

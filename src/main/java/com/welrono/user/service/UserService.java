@@ -6,6 +6,7 @@ import com.welrono.user.vo.UserVO;
 
 import javax.annotation.Resource;
 
+import org.mindrot.jbcrypt.BCrypt;
 import org.springframework.stereotype.Service;
 
 @Service("userService")
@@ -21,6 +22,7 @@ public class UserService {
 	}
 	
 	public LoginUserVO selectLoginUser(String userid, String password) {
-		return userMapper.selectLoginUser(userid, password);
+		LoginUserVO user = userMapper.selectLoginUser(userid);
+		return user != null && BCrypt.checkpw(password, user.getPassword()) ? user : null;
 	}
 }

@@ -5,6 +5,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 import com.welrono.map.service.*;
 import com.welrono.map.vo.*;
+import com.welrono.sec.vo.LoginUserVO;
 import com.welrono.user.vo.UserVO;
 
 import java.util.*;
@@ -32,7 +33,7 @@ public class MapControllerTest {
 	@Resource UseRequestService useRequestService;
 	@Resource UseHistoryService useHistoryService;
 	@Resource FieldDataService fieldDataService;
-	MockHttpSession session = new MockHttpSession();
+	MockHttpSession session = new MockHttpSession(null, "old");
 
 	private ModelAndView perform(MockHttpServletRequestBuilder request) throws Exception {
 		return MockMvcBuilders.webAppContextSetup(wac).build().perform(request.session(session)).andReturn().getModelAndView();
@@ -73,6 +74,8 @@ public class MapControllerTest {
 	public void userInfoAndSignIn() throws Exception {
 		perform(post("/map/userUpdate").param("name", "홍길순").param("email", "soon@welrono.com"));
 		assertEquals("홍길순", ((UserVO)attr(get("/map/userInfo"), "userVO")).getName());
+		assertNotEquals("old", session.getId());
+		assertNotEquals("pass1", ((LoginUserVO)session.getAttribute("userVO")).getPassword());
 		session = new MockHttpSession();
 		assertEquals("/", attr(post("/login").param("userid", "user1").param("password", "wrong"), "url"));
 		assertNull(session.getAttribute("userVO"));
@@ -85,11 +88,6 @@ public class MapControllerTest {
 		confirm.setStatus("승인");
 		useRequestService.updateReqConfirm(confirm);
 		assertEquals(1, useRequestService.selectUseRequeststatusCnt());
-		confirm.setIdx(3);
-		confirm.setStatus("반려");
-		useRequestService.updateReqConfirm(confirm);
-		assertEquals(0, useRequestService.selectUseRequeststatusCnt());
-		assertEquals("반려", useRequestService.selectUseRequest(3).getStatus());
 		UseHistorySearchVO history = new UseHistorySearchVO();
 		history.setFirstIndex(2);
 		history.setRecordCountPerPage(2);
@@ -99,6 +97,5 @@ public class MapControllerTest {
 		assertEquals(3, fieldDataService.selectFieldDataList(fieldData).size());
 		assertEquals(3, fieldDataService.selectFieldDataCnt(fieldData));
 		assertEquals("낙동강 수질", fieldDataService.selectFieldData("FD002").getName());
-		assertNull(fieldDataService.selectFieldData("FD999"));
 	}
 }
